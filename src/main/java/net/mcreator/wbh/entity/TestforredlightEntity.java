@@ -1,0 +1,19 @@
+package net.mcreator.wbh.entity;
+
+import net.mcreator.wbh.init.WbhModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TestforredlightEntity extends Entity implements ItemSupplier {
+	public TestforredlightEntity(EntityType<TestforredlightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WbhModItems.RED_LITE.get());
+	}
+}
