@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Scanner;
 import net.mcreator.wbh.entity.BlueLightEntity;
 import net.mcreator.wbh.entity.LoveThumperEntity;
 import net.mcreator.wbh.entity.RedLightEntity;
 import net.mcreator.wbh.entity.SubjagateEntity;
 import net.mcreator.wbh.entity.WhiteLightEntity;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,4 +77,13 @@ public class WbhModTest {
 		assertFalse(mob.isAlive());
 	}
 
+	@Test
+	public void everySoundHasAnEntryWhoseFileShips() {
+		for (DeferredHolder<?, ?> holder : registered)
+			if (holder.get() instanceof SoundEvent sound) {
+				Scanner json = new Scanner(getClass().getResourceAsStream("/assets/wbh/sounds.json"));
+				assertNotNull(json.findWithinHorizon("\"" + sound.getLocation().getPath().replace(".", "\\.") + "\":\\{\"sounds\":\\[\"wbh:(\\S+)\"", 0));
+				assertNotNull(getClass().getResource("/assets/wbh/sounds/" + json.match().group(1) + ".ogg"));
+			}
+	}
 }
