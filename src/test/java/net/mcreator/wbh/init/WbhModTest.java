@@ -53,7 +53,7 @@ public class WbhModTest {
 	@Test
 	public void eachSpawnEggCreatesItsOwnMob() {
 		List<Class<?>> mobs = List.of(LoveThumperEntity.class, SubjagateEntity.class, RedLightEntity.class, WhiteLightEntity.class, BlueLightEntity.class);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < mobs.size(); i++)
 			assertSame(mobs.get(i), ((DeferredSpawnEggItem) eggs.get(i)).getDefaultType().create(null).getClass());
 	}
 
